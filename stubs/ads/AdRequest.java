@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's ad request: carries nothing, since no ad is fetched.
+package ads;
+
+public class AdRequest {
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the ad SDK's banner view: an empty view that shows no ad and calls no network.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import ads.AdRequest;
+import ads.AdSize;
+
+public class AdView extends View {
+    private String adUnitId;
+    private AdSize adSize;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    /** Loads nothing: there is no ad service behind this stand-in. */
+    public void loadAd(AdRequest adRequest) {
+    }
+
+    /** destroy */
+    public void a() {
+    }
+
+    /** pause */
+    public void c() {
+    }
+
+    /** resume */
+    public void d() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's initialisation status: the stand-in has no adapters to report on.
+package initialization;
+
+public interface InitializationStatus {
+}
