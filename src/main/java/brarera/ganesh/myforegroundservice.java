@@ -12,9 +12,9 @@ import android.os.IBinder;
 
 import androidx.core.app.NotificationCompat;
 
-import broadcast.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import media.MediaStyle;
+import androidx.media.app.NotificationCompat.MediaStyle;
 
 /**
  * Foreground service that owns the playback notification. It relays notification button taps as
@@ -92,11 +92,11 @@ public class myforegroundservice extends Service {
                 this, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID)
-                .x(R.drawable.ganesh)
-                .n(getString(R.string.notification_title))
-                .m("(App by Sample Apps)")
-                .v(Notification.VISIBILITY_SECRET)
-                .l(contentIntent);
+                .setSmallIcon(R.drawable.ganesh)
+                .setContentTitle(getString(R.string.notification_title))
+                .setContentText("(App by Sample Apps)")
+                .setVisibility(Notification.VISIBILITY_SECRET)
+                .setContentIntent(contentIntent);
 
         // Exactly one of Play or Pause is added, so index 0 is always the toggle and index 1 is
         // Stop, matching the compact view indices.
@@ -113,7 +113,7 @@ public class myforegroundservice extends Service {
 
         // The notification is built before the channel is created, which is fine because it is
         // only posted later, by startForeground.
-        Notification notification = builder.b();
+        Notification notification = builder.build();
 
         // Channels exist only from API 26. Re-creating an existing channel ID on every build only
         // updates its name and description.
@@ -175,7 +175,7 @@ public class myforegroundservice extends Service {
     }
 
     private void broadcastIntent(Intent intent) {
-        LocalBroadcastManager.getInstance(this).d(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     private void stopPlayback() {
