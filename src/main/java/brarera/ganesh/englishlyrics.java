@@ -27,10 +27,7 @@ import initialization.OnInitializationCompleteListener;
  * height.
  */
 public class englishlyrics extends Activity {
-/**
- * Static, so every instance shares these fields and each onCreate reassigns them to its own views.
- */
-static TextView verseText1,verseText2,verseText3,verseText4,verseText5,verseText6;
+TextView verseText1,verseText2,verseText3,verseText4,verseText5,verseText6;
 	private AdView adView;
 	private float adHeightRatio = 0.10f; // Set this to your preferred ratio
 	private int bannerHeight;

@@ -95,6 +95,7 @@ public class myforegroundservice extends Service {
                 .setSmallIcon(R.drawable.ganesh)
                 .setContentTitle(getString(R.string.notification_title))
                 .setContentText("(App by Sample Apps)")
+                .setSubText(subText)
                 .setVisibility(Notification.VISIBILITY_SECRET)
                 .setContentIntent(contentIntent);
 
@@ -182,15 +183,16 @@ public class myforegroundservice extends Service {
         isPlaying = false;
         Intent stopIntent = new Intent(ACTION_STOP);
         broadcastIntent(stopIntent);
-        // Removes the notification and leaves foreground state. The service itself keeps running,
-        // since stopSelf is never called.
+        // Removes the notification, leaves foreground state and stops the service.
         stopForeground(true);
+        stopSelf();
     }
 
     // Jab Activity se stop hua ho
     private void hideNotification() {
         isPlaying = false;
         stopForeground(true);
+        stopSelf();
     }
 
     @Override
