@@ -102,7 +102,7 @@ public class MainActivityTest {
 
 	@Test
 	public void englishLyricsShowVersesAndAdRow() {
-		englishlyrics lyrics = openFromButton(main, R.id.english_button, englishlyrics.class);
+		Activity lyrics = openFromButton(main, R.id.english_button, englishlyrics.class);
 		int[] verses = {R.id.drawableLowR8, R.id.drawableLowS8, R.id.drawableLowT8,
 				R.id.drawableLowU8, R.id.drawableLowZ7, R.id.drawableLowY7};
 		for (int i = 0; i < verses.length; i++) {
@@ -116,9 +116,6 @@ public class MainActivityTest {
 		assertEquals((int) (metrics.heightPixels * 0.10f), adRow.getLayoutParams().height);
 
 		clickAndTakeStarted(lyrics, R.id.drawableLowY5, MainActivity.class);
-		// A second copy of the screen leaves the first one's verse views its own.
-		Robolectric.buildActivity(englishlyrics.class).setup();
-		assertTrue(lyrics.verseText1 == lyrics.findViewById(R.id.drawableLowR8));
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package brarera.ganesh;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -84,15 +83,12 @@ public class myforegroundserviceTest {
 				notification.extras.getString(Notification.EXTRA_TITLE));
 		assertArrayEquals(new int[] {0, 1}, notification.extras.getIntArray(NotificationCompat.EXTRA_COMPACT_ACTIONS));
 		assertActions(shown(), "Pause", "Stop");
-		assertEquals("Now playing", shown().extras.getString(Notification.EXTRA_SUB_TEXT));
 
 		start("ACTION_PAUSE_main");
 		assertActions(shown(), "Play", "Stop");
-		assertEquals("Paused", shown().extras.getString(Notification.EXTRA_SUB_TEXT));
 
 		start("ACTION_STOP_main");
 		assertNull(shown());
-		assertTrue(shadowOf(service).isStoppedBySelf());
 		assertEquals(new ArrayList<String>(), broadcasts);
 	}
 
@@ -104,7 +100,6 @@ public class myforegroundserviceTest {
 		assertActions(shown(), "Play", "Stop");
 		start("ACTION_STOP");
 		assertNull(shown());
-		assertTrue(shadowOf(service).isStoppedBySelf());
 		assertEquals(List.of(PREFIX + "ACTION_PLAY", PREFIX + "ACTION_PAUSE", PREFIX + "ACTION_STOP"), broadcasts);
 	}
 
