@@ -13,14 +13,12 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import ads.AdRequest;
-import ads.AdSize;
-
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Lyrics screen that shows six verse views and a bottom banner ad whose height follows the screen
@@ -58,7 +56,7 @@ TextView verseText1,verseText2,verseText3,verseText4,verseText5,verseText6;
 
 		int screenWidthDp = (int) (screenWidthPx / density);
 
-		return AdSize.c(this, screenWidthDp);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, screenWidthDp);
 	}
 
 	private void loadAd() {
@@ -126,20 +124,20 @@ TextView verseText1,verseText2,verseText3,verseText4,verseText5,verseText6;
 	protected void onDestroy() {
 		// adView is created in onCreate, which always runs before this callback and the pause and
 		// resume callbacks below.
-		adView.a();
+		adView.destroy();
 		super.onDestroy();
 	}
 
 	@Override
 	protected void onPause() {
-		adView.c();
+		adView.pause();
 		super.onPause();
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		adView.d();
+		adView.resume();
 	}
 
 

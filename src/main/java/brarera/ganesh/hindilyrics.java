@@ -14,14 +14,12 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import ads.AdRequest;
-import ads.AdSize;
-
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Hindi lyrics screen that uses the same ad setup as the English screen and a font loaded from
@@ -58,7 +56,7 @@ public class hindilyrics extends Activity {
 
 		int screenWidthDp = (int) (screenWidthPx / density);
 
-		return AdSize.c(this, screenWidthDp);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, screenWidthDp);
 	}
 
 	private void loadAd() {
@@ -142,20 +140,20 @@ public class hindilyrics extends Activity {
 		protected void onDestroy () {
         	// adView is set in onCreate, which always precedes the destroy, pause and resume
         	// callbacks.
-        	adView.a();
+        	adView.destroy();
         	super.onDestroy();
 	}
 
 		@Override
 		protected void onPause () {
-        	adView.c();
+        	adView.pause();
 			super.onPause();
 	}
 
 		@Override
 		public void onResume () {
         	super.onResume();
-        	adView.d();
+        	adView.resume();
 	}
 
 

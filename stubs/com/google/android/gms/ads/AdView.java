@@ -4,9 +4,6 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.view.View;
 
-import ads.AdRequest;
-import ads.AdSize;
-
 public class AdView extends View {
     private String adUnitId;
     private AdSize adSize;
@@ -27,15 +24,12 @@ public class AdView extends View {
     public void loadAd(AdRequest adRequest) {
     }
 
-    /** destroy */
-    public void a() {
+    public void destroy() {
     }
 
-    /** pause */
-    public void c() {
+    public void pause() {
     }
 
-    /** resume */
-    public void d() {
+    public void resume() {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's banner size: the width asked for and a standard 50 dp banner height.
-package ads;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
@@ -13,7 +13,7 @@ public class AdSize {
     }
 
     /** The anchored banner size for a width in dp. */
-    public static AdSize c(Context context, int widthDp) {
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int widthDp) {
         return new AdSize(widthDp, 50);
     }
 }

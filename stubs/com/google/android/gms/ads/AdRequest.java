@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's ad request: carries nothing, since no ad is fetched.
-package ads;
+package com.google.android.gms.ads;
 
 public class AdRequest {
     private AdRequest() {

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's initialisation status: the stand-in has no adapters to report on.
-package initialization;
+package com.google.android.gms.ads.initialization;
 
 public interface InitializationStatus {
 }
