@@ -83,7 +83,7 @@ TextView verseText1,verseText2,verseText3,verseText4,verseText5,verseText6;
 			}
 		});
 
-		adContainer = (LinearLayout) findViewById(R.id.drawableLowR); // Initialize adContainer here
+		adContainer = findViewById(R.id.drawableLowR); // Initialize adContainer here
 
 		adView = new AdView(this);
 		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -101,14 +101,14 @@ TextView verseText1,verseText2,verseText3,verseText4,verseText5,verseText6;
 		// pass happens after onCreate.
 		layoutParams.height = bannerHeight;
 
-		verseText1 = (TextView) findViewById(R.id.drawableLowR8);
-		verseText2 = (TextView) findViewById(R.id.drawableLowS8);
-		verseText3 = (TextView) findViewById(R.id.drawableLowT8);
-		verseText4 = (TextView) findViewById(R.id.drawableLowU8);
-		verseText5 = (TextView) findViewById(R.id.drawableLowZ7);
-		verseText6 = (TextView) findViewById(R.id.drawableLowY7);
+		verseText1 = findViewById(R.id.drawableLowR8);
+		verseText2 = findViewById(R.id.drawableLowS8);
+		verseText3 = findViewById(R.id.drawableLowT8);
+		verseText4 = findViewById(R.id.drawableLowU8);
+		verseText5 = findViewById(R.id.drawableLowZ7);
+		verseText6 = findViewById(R.id.drawableLowY7);
 		// back to main on click
-		mainButton =(Button) findViewById(R.id.drawableLowY5);
+		mainButton = findViewById(R.id.drawableLowY5);
 		mainButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

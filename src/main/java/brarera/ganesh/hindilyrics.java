@@ -86,7 +86,7 @@ public class hindilyrics extends Activity {
 			}
 		});
 
-		adContainer = (LinearLayout) findViewById(R.id.drawableLowR); // Initialize adContainer here
+		adContainer = findViewById(R.id.drawableLowR); // Initialize adContainer here
 
 		adView = new AdView(this);
 		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -126,7 +126,7 @@ public class hindilyrics extends Activity {
 		hindiLine6.setTypeface(hindi6);
 
 		// back to main on click
-		mainButton=(Button) findViewById(R.id.drawableLowY5);
+		mainButton = findViewById(R.id.drawableLowY5);
 		mainButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

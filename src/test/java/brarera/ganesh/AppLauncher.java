@@ -37,7 +37,7 @@ public class AppLauncher {
 				Class.forName(info.activityInfo.name).asSubclass(Activity.class), launch).setup().get();
 
 		System.out.println("Started " + info.activityInfo.name + " (" + activity.getTitle() + ")");
-		print((ViewGroup) activity.findViewById(android.R.id.content));
+		print(activity.findViewById(android.R.id.content));
 	}
 
 	private static void print(ViewGroup group) {
