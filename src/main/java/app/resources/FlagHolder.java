@@ -12,6 +12,6 @@ public class FlagHolder {
 
     public Boolean isFlagCleared() {
         // Unboxes flag; a null in the public field throws NullPointerException.
-        return flag == true ? false : true;
+        return !flag;
     }
 }
