@@ -60,10 +60,8 @@ TextView verseText1,verseText2,verseText3,verseText4,verseText5,verseText6;
 	}
 
 	private void loadAd() {
-		AdRequest adRequest = new AdRequest.Builder().build();
-		AdSize adSize = computeAdSize();
-		adView.setAdSize(adSize);
-		adView.loadAd(adRequest);
+		adView.setAdSize(computeAdSize());
+		adView.loadAd(new AdRequest.Builder().build());
 	}
 
 	@Override
@@ -113,8 +111,7 @@ TextView verseText1,verseText2,verseText3,verseText4,verseText5,verseText6;
 			public void onClick(View view) {
 				// Starts MainActivity with no flags and does not finish this screen, so this
 				// screen stays on the back stack.
-				Intent myIntent = new Intent(englishlyrics.this, MainActivity.class);
-				englishlyrics.this.startActivity(myIntent);
+				englishlyrics.this.startActivity(new Intent(englishlyrics.this, MainActivity.class));
 			}
 		});
 	}

@@ -60,10 +60,8 @@ public class hindilyrics extends Activity {
 	}
 
 	private void loadAd() {
-		AdRequest adRequest = new AdRequest.Builder().build();
-		AdSize adSize = computeAdSize();
-		adView.setAdSize(adSize);
-		adView.loadAd(adRequest);
+		adView.setAdSize(computeAdSize());
+		adView.loadAd(new AdRequest.Builder().build());
 	}
 
 	@Override
@@ -130,8 +128,7 @@ public class hindilyrics extends Activity {
 			@Override
 			public void onClick(View view) {
 				// Pushes a new MainActivity each tap while this screen remains on the back stack.
-				Intent myIntent = new Intent(hindilyrics.this, MainActivity.class);
-				hindilyrics.this.startActivity(myIntent);
+				hindilyrics.this.startActivity(new Intent(hindilyrics.this, MainActivity.class));
 			}
 		});
 	}

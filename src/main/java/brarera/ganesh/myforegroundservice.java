@@ -152,8 +152,7 @@ public class myforegroundservice extends Service {
         startForeground(NOTIFICATION_ID, buildNotification("Paused"));
         // An action-only intent sent through the local manager reaches only receivers inside this
         // app.
-        Intent pauseIntent = new Intent(ACTION_PAUSE);
-        broadcastIntent(pauseIntent);
+        broadcastIntent(new Intent(ACTION_PAUSE));
     }
 
     // Jab Activity se pause hua ho
@@ -165,8 +164,7 @@ public class myforegroundservice extends Service {
     private void resumePlayback() {
         isPlaying = true;
         startForeground(NOTIFICATION_ID, buildNotification("Now playing"));
-        Intent playIntent = new Intent(ACTION_PLAY);
-        broadcastIntent(playIntent);
+        broadcastIntent(new Intent(ACTION_PLAY));
     }
 
     // Jab Activity se play hua ho
@@ -181,8 +179,7 @@ public class myforegroundservice extends Service {
 
     private void stopPlayback() {
         isPlaying = false;
-        Intent stopIntent = new Intent(ACTION_STOP);
-        broadcastIntent(stopIntent);
+        broadcastIntent(new Intent(ACTION_STOP));
         // Removes the notification, leaves foreground state and stops the service.
         stopForeground(true);
         stopSelf();
